@@ -1,0 +1,3 @@
+package com.evraria.module_main.test
+
+class ViewPager2Container
