@@ -7,23 +7,23 @@ import com.evraria.module_main.R
  * pass to jumpBiliVideo. The lists are built mutable but typed as List, so callers only get read
  * access.
  */
-val PageRyDataList : List<ImageData> =  mutableListOf(
+val pageRyDataList : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.videoimgi, "插画0基础教程" , "","BV16Z4y1p7jP"),
     ImageData(R.drawable.videoimgii, "板绘入门教程", "","BV1Ao4y1E7HN"),
     ImageData(R.drawable.videoimgiii, "绘画教程" , "","BV13U4y1D7mQ"),
 )
 
-val PageRyDataListI : List<ImageData> =  mutableListOf(
+val pageRyDataListI : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.videoimgiv, "PS插画入门", "","BV13N4y1P7QW"),
     ImageData(R.drawable.videoimgv, "绘画技巧与妙招", "","BV1qc411k7Tm"),
     ImageData(R.drawable.videoimgv, "如何学习绘画" , "","BV13U4y1D7mQ"),
 )
 
 /**
- * Entries may share a bid or a drawable across lists. For example, HotCourse and GaoCourse both
+ * Entries may share a bid or a drawable across lists. For example, hotCourse and gaoCourse both
  * hold BV1Yi4y177mc, so a bid does not identify a single entry.
  */
-val HotCourse : List<ImageData> =  mutableListOf(
+val hotCourse : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.sumiaoimgi, "超详细素描绘画教学", "","BV1zu41127wh"),
     ImageData(R.drawable.sumiaoimgii, "新手入门保姆级速写/素描", "","BV1cF41137xi"),
     ImageData(R.drawable.youhuaimgiii, "油画基本调色+色彩理论解析" , "","BV1CJ411575b"),
@@ -32,7 +32,7 @@ val HotCourse : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.banhuiimgiv, "Procreate手绘课程" , "","BV1j4411Z7Zz"),
 )
 
-val BaseCourse : List<ImageData> =  mutableListOf(
+val baseCourse : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.banhuiimgi, "板绘0基础入门教程", "","BV1X5411y7B5"),
     ImageData(R.drawable.banhuiimgii, "从0基础到接稿", "","BV1vT4y1L7Sz"),
     ImageData(R.drawable.videoimgiii, "素描基础入门" , "","BV13N4y1P7QW"),
@@ -41,7 +41,7 @@ val BaseCourse : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.youhuaimgii, "油画教程" , "","BV1Bt4y1771m"),
 )
 
-val GaoCourse : List<ImageData> =  mutableListOf(
+val gaoCourse : List<ImageData> =  mutableListOf(
     ImageData(R.drawable.sumiaoimgiii, "精讲【素描人像】", "","BV1cg411N7jE"),
     ImageData(R.drawable.sumiaoimgiv, "素描·高级", "","BV15b411p7uL"),
     ImageData(R.drawable.youhuaimgiv, "油画风景教程", "","BV1Yi4y177mc"),
