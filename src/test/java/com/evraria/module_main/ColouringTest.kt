@@ -2,10 +2,13 @@ package com.evraria.module_main
 
 import android.content.Intent
 import android.graphics.Color
-import android.graphics.drawable.PictureDrawable
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.colorpaint.ColorPaintActivity
@@ -13,12 +16,12 @@ import com.evraria.module_main.activity.FillinColorActivity
 import com.evraria.module_main.activity.MainActivity
 import com.evraria.module_main.fragment.MainHomeFragmentNew
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ColouringTest {
@@ -62,12 +65,31 @@ class ColouringTest {
     }
 
     @Test
-    fun dailyButtonOpensTheFirstKatongPictureToColour() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dailyButtonOpensTheFirstKatongPictureToColourWithTheSwatches() {
         homeBinding.bottpm.performClick()
         val intent: Intent = shadowOf(home).nextStartedActivity
         assertEquals("katong/katong_01.svg", intent.getStringExtra("path"))
         val paint = Robolectric.buildActivity(ColorPaintActivity::class.java, intent).setup().get()
-        val picture = paint.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ImageView
-        assertTrue(picture.drawable is PictureDrawable && picture.drawable.intrinsicWidth == 100)
+        val screen = paint.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val picture = screen.getChildAt(0)
+        val swatches = screen.getChildAt(1) as ViewGroup
+        fun colourOf(swatch: Int) = (swatches.getChildAt(swatch).background as GradientDrawable).color!!.defaultColor
+        fun tap(x: Int, y: Int): Bitmap {
+            val time = SystemClock.uptimeMillis()
+            picture.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x.toFloat(), y.toFloat(), 0))
+            picture.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x.toFloat(), y.toFloat(), 0))
+            return Bitmap.createBitmap(picture.width, picture.height, Bitmap.Config.ARGB_8888).also { picture.draw(Canvas(it)) }
+        }
+        val (cx, cy) = picture.width / 2 to picture.height / 2
+
+        var shown = tap(cx, cy)
+        assertEquals(colourOf(0), shown.getPixel(cx, cy))
+        assertEquals(Color.WHITE, shown.getPixel(2, 2))
+        swatches.getChildAt(2).performClick()
+        shown = tap(2, 2)
+        assertEquals(colourOf(2), shown.getPixel(2, 2))
+        assertEquals(colourOf(2), shown.getPixel(picture.width - 2, picture.height - 2))
+        assertEquals(colourOf(0), shown.getPixel(cx, cy))
     }
 }
