@@ -25,6 +25,7 @@ class ColorPaintActivity : AppCompatActivity() {
         val density = resources.displayMetrics.density
         val picture = PaintView(this, SVG.getFromAsset(assets, intent.getStringExtra("path").toString()))
         val swatches = LinearLayout(this)
+        val size = (48 * density).toInt()
         for (colour in colours) {
             val swatch = View(this)
             swatch.background = GradientDrawable().apply { setColor(colour) }
@@ -35,7 +36,6 @@ class ColorPaintActivity : AppCompatActivity() {
                     (swatches.getChildAt(i).background as GradientDrawable).setStroke(if (selected) (4 * density).toInt() else 0, Color.BLACK)
                 }
             }
-            val size = (48 * density).toInt()
             swatches.addView(swatch, LinearLayout.LayoutParams(size, size).apply { setMargins(size / 6, size / 6, size / 6, size / 6) })
         }
         swatches.getChildAt(0).performClick()
