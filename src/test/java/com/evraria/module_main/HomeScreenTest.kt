@@ -41,6 +41,9 @@ class HomeScreenTest {
     fun albumTabSwapsTheDailyPartForLabelsThatReloadTheGrid() {
         binding.mainHomeTab.getTabAt(1)!!.select()
         assertTrue(!binding.MainNewCL.isShown && binding.MainNewLL.isShown)
+        binding.textKatong.performClick()
+        binding.itemFirRy.tapItem(0)
+        assertEquals("katong/katong_01.svg", startedPath(controller.get(), ColorPaintActivity::class.java))
         binding.textQita.performClick()
         assertEquals(Color.RED, binding.textQita.currentTextColor)
         assertEquals(7, binding.itemFirRy.adapter!!.itemCount)
@@ -56,6 +59,8 @@ class HomeScreenTest {
         assertTrue(binding.MainNewCL.isShown && binding.MainNewLL.visibility == View.GONE)
         assertEquals(Color.RED, binding.textNew.currentTextColor)
         assertEquals(Color.BLACK, binding.textSui.currentTextColor)
+        binding.itemFirRy.tapItem(0)
+        assertEquals("katong/katong_01.svg", startedPath(controller.get(), ColorPaintActivity::class.java))
     }
 
     @Test

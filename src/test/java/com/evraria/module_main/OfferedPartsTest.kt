@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.ViewCompat
+import androidx.core.view.ViewParentCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.evraria.colorpaint.ColorPaintActivity
@@ -107,9 +108,12 @@ class OfferedPartsTest {
         val consumed = { dy: Int -> IntArray(2).also { layout.onNestedPreScroll(target, 0, dy, it, ViewCompat.TYPE_TOUCH) }[1] }
         assertEquals(listOf(150, 50, 0), listOf(consumed(150), consumed(80), consumed(30)))
         assertEquals(200, layout.scrollY)
-        layout.onNestedScroll(target, 0, 0, 0, -120, ViewCompat.TYPE_TOUCH)
-        assertEquals(80, layout.scrollY)
+        val back = IntArray(2)
+        ViewParentCompat.onNestedScroll(layout, target, 0, 0, 0, -120, ViewCompat.TYPE_TOUCH, back)
+        assertEquals(listOf(80, -120), listOf(layout.scrollY, back[1]))
         assertEquals(120, consumed(150))
+        ViewParentCompat.onNestedScroll(layout, target, 0, 0, 0, -250, ViewCompat.TYPE_TOUCH, back)
+        assertEquals(0, layout.scrollY)
     }
 
     @Test

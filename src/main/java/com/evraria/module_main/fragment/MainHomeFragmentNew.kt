@@ -143,7 +143,7 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
                         binding.textKatong.setTextColor(Color.RED)
                         textView = binding.textKatong
                         binding.itemFirRy.adapter =  svgAdapter
-                        svgAdapter.refreshData(getColorList(3))
+                        svgAdapter.refreshData(getColorList(1))
                         svgAdapter.notifyDataSetChanged()
                     }
                     binding.textQita.setOnClickListener {
@@ -155,8 +155,9 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
                         svgAdapter.notifyDataSetChanged()
                     }
                 } else {
-                    // Leaving the album tab restores the default highlight to textNew. This
-                    // matches the tracker reset above.
+                    // Leaving the album tab restores the default highlight to textNew, and the grid
+                    // to textNew's list. This matches the tracker reset above.
+                    svgAdapter.refreshData(getColorList(1))
                     binding.textNew.setTextColor(Color.RED)
                     binding.textSui.setTextColor(Color.BLACK)
                     binding.textGufeng.setTextColor(Color.BLACK)
@@ -179,7 +180,7 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
 
     /**
      * Maps a position to an asset folder: 1 is katong, 2 is gufeng, 3 is qita, 4 is a later gufeng
-     * slice, and any other value is svg. The click handlers below pass 1, 5, 2, 3 and 4.
+     * slice, and any other value is svg. The click handlers below pass 1, 5, 2, 1 and 4.
      */
     private fun getColorList(position :Int):List<ImageInfo> {
         return when(position){

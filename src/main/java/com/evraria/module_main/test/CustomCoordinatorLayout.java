@@ -70,18 +70,20 @@ public class CustomCoordinatorLayout extends CoordinatorLayout implements Nested
     }
 
     @Override
-    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, @NonNull int[] consumed) {
         // Runs only for downward scroll the child could not use, and only while totalDy is
-        // positive. totalDy never goes below 0.
+        // positive. It gives back at most the totalDy taken, so totalDy never goes below 0.
         if (dyUnconsumed < 0) {
             if (totalDy > 0) {
                 int abs = Math.abs(dyUnconsumed);
                 if (abs > totalDy) {
+                    abs = totalDy;
                     totalDy = 0;
                 } else {
                     totalDy -= abs;
                 }
                 scrollBy(0, -abs);
+                consumed[1] -= abs;
             }
 
         }
