@@ -135,16 +135,16 @@ class FillinColorActivity : BaseViewModelActivity<ActivityHomeFillinColorBinding
         var colorlist : List<ImageInfo> = mutableListOf()
         when(type) {
               1 ->{
-                  colorlist = loadImages("katong",this@FillinColorActivity).take(12).toMutableList()
+                  colorlist = loadImages("katong",this@FillinColorActivity).take(12)
               }
               2 ->{
                   colorlist = loadImages("gufeng",this@FillinColorActivity).subList(0,12)
               }
               3 ->{
-                  colorlist = loadImages("qita",this@FillinColorActivity).take(12).toMutableList()
+                  colorlist = loadImages("qita",this@FillinColorActivity).take(12)
               }
               4 ->{
-                  colorlist = loadImages("svg",this@FillinColorActivity).take(12).toMutableList()
+                  colorlist = loadImages("svg",this@FillinColorActivity).take(12)
               }
               else -> {
                   colorlist = loadImages("gufeng",this@FillinColorActivity).subList(13,24)

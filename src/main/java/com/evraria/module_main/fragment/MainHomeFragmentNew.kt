@@ -179,11 +179,11 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
     }
 
     /**
-     * Maps a position to an asset folder: 1 is katong, 2 is gufeng, 3 is qita, 4 is a later gufeng
+     * Maps a key to an asset folder: 1 is katong, 2 is gufeng, 3 is qita, 4 is a later gufeng
      * slice, and any other value is svg. The click handlers below pass 1, 5, 2, 1 and 4.
      */
-    private fun getColorList(position :Int):List<ImageInfo> {
-        return when(position){
+    private fun getColorList(key :Int):List<ImageInfo> {
+        return when(key){
             1 -> loadImages("katong").take(6)
             // Unlike take(6), subList(0, 6) throws when the folder holds fewer than 6 entries.
             2 -> loadImages("gufeng").subList(0, 6)
@@ -201,22 +201,22 @@ class MainHomeFragmentNew : BaseViewModelFragment<FragmentMainHomeNewBinding, Ba
      */
     private fun loadImages(path :String):List<ImageInfo>{
         val manager = requireActivity().assets
-        var bitmaps: ArrayList<ImageInfo> = ArrayList()
+        val images: ArrayList<ImageInfo> = ArrayList()
         try {
-            val files = manager.list(path) ?: return bitmaps
+            val files = manager.list(path) ?: return images
             for (name in files) {
                 if (!TextUtils.isEmpty(name)) {
                     val info = ImageInfo()
                     info.name = name
                     info.path = "$path/$name"
-                    bitmaps.add(info)
+                    images.add(info)
                 }
             }
         } catch (e: IOException) {
             e.printStackTrace()
         }
 
-        return bitmaps
+        return images
     }
 
     override fun onResume() {

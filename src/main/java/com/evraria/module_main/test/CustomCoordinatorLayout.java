@@ -57,7 +57,7 @@ public class CustomCoordinatorLayout extends CoordinatorLayout implements Nested
                 // becomes 200, and the child gets the other 30.
                 int residue = 200 - totalDy;
                 if (dy > residue) {
-                    consumed[1] = 200 - totalDy;
+                    consumed[1] = residue;
                     totalDy += residue;
                 } else {
                     totalDy += dy;
